@@ -1,0 +1,57 @@
+package com.cyleria.better_bridging.client;
+
+import com.cyleria.better_bridging.config.ModConfig;
+import com.cyleria.better_bridging.network.CyclePayload;
+import com.cyleria.better_bridging.network.DirectionMap;
+import com.cyleria.better_bridging.network.ResetPayload;
+
+import java.util.UUID;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.minecraft.class_1657;
+import net.minecraft.class_304;
+import net.minecraft.class_3675;
+
+/**
+ * Client setup: cycle key, reset receiver and per-tick direction handling.
+ */
+public class BetterBridgingClient implements ClientModInitializer {
+    // Defaults to the R key (GLFW key code 82)
+    public static final class_304 CYCLE_KEY = new class_304("key.better_bridging.cycle", class_3675.class_307.field_1668, 82, "key.categories.gameplay");
+
+    @Override
+    public void onInitializeClient() {
+        KeyBindingHelper.registerKeyBinding(CYCLE_KEY);
+
+        ClientPlayNetworking.registerGlobalReceiver(ResetPayload.TYPE, (payload, context) -> {
+            // Runs on the client thread so the map is not changed while a tick reads it; reset
+            // means direction 0.
+            context.client().execute(() -> DirectionMap.DIRECTION_MAP.put(payload.id(), 0));
+        });
+
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
+            class_1657 player = client.field_1724;
+            // No player outside a world, so nothing to track.
+            if (player == null) return;
+
+            OutlineRenderer.grabNewLookPos(player);
+
+            if (ModConfig.get().enableKeyboardRotation) {
+                // Cycle through the four directions (0-3) and sync the choice to the server
+                while (CYCLE_KEY.method_1436()) {
+                    UUID id = player.method_5667();
+                    // A player with no entry counts as 0, so the first press gives 1; 3 wraps back
+                    // to 0.
+                    int old = DirectionMap.DIRECTION_MAP.getOrDefault(id, 0);
+                    int updated = old + 1;
+                    if (updated > 3) updated = 0;
+                    DirectionMap.DIRECTION_MAP.put(id, updated);
+                    ClientPlayNetworking.send(new CyclePayload(id, updated));
+                }
+            }
+        });
+    }
+}
