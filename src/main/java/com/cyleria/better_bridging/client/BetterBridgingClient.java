@@ -7,24 +7,27 @@ import com.cyleria.better_bridging.network.ResetPayload;
 
 import java.util.UUID;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.minecraft.class_1657;
-import net.minecraft.class_304;
-import net.minecraft.class_3675;
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.world.entity.player.Player;
 
 /**
  * Client setup: cycle key, reset receiver and per-tick direction handling.
  */
 public class BetterBridgingClient implements ClientModInitializer {
     // Defaults to the R key (GLFW key code 82)
-    public static final class_304 CYCLE_KEY = new class_304("key.better_bridging.cycle", class_3675.class_307.field_1668, 82, "key.categories.gameplay");
+    public static final KeyMapping CYCLE_KEY = new KeyMapping("key.better_bridging.cycle", InputConstants.Type.KEYSYM, 82, "key.categories.gameplay");
 
     @Override
     public void onInitializeClient() {
         KeyBindingHelper.registerKeyBinding(CYCLE_KEY);
+        PayloadTypeRegistry.playC2S().register(CyclePayload.TYPE, CyclePayload.STREAM_CODEC);
+        PayloadTypeRegistry.playS2C().register(ResetPayload.TYPE, ResetPayload.STREAM_CODEC);
 
         ClientPlayNetworking.registerGlobalReceiver(ResetPayload.TYPE, (payload, context) -> {
             // Runs on the client thread so the map is not changed while a tick reads it; reset
@@ -33,7 +36,7 @@ public class BetterBridgingClient implements ClientModInitializer {
         });
 
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
-            class_1657 player = client.field_1724;
+            Player player = client.player;
             // No player outside a world, so nothing to track.
             if (player == null) return;
 
@@ -41,8 +44,8 @@ public class BetterBridgingClient implements ClientModInitializer {
 
             if (ModConfig.get().enableKeyboardRotation) {
                 // Cycle through the four directions (0-3) and sync the choice to the server
-                while (CYCLE_KEY.method_1436()) {
-                    UUID id = player.method_5667();
+                while (CYCLE_KEY.consumeClick()) {
+                    UUID id = player.getUUID();
                     // A player with no entry counts as 0, so the first press gives 1; 3 wraps back
                     // to 0.
                     int old = DirectionMap.DIRECTION_MAP.getOrDefault(id, 0);

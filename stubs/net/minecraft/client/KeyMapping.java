@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's key binding.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+    public int clickCount;
+
+    public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
+    }
+
+    public boolean consumeClick() {
+        return clickCount > 0 && clickCount-- > 0;
+    }
+}
