@@ -17,7 +17,7 @@ public class Main {
         for (String arg : args) {
             if (arg.equals("r")) BetterBridgingClient.CYCLE_KEY.clickCount++;
             ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(client));
-            System.out.println("direction " + DirectionMap.DIRECTION_MAP.get(client.player.getUUID()));
+            System.out.println("direction " + DirectionMap.DIRECTION_MAP.getOrDefault(client.player.getUUID(), 0));
         }
         ClientPlayNetworking.SENT.forEach(System.out::println);
     }
