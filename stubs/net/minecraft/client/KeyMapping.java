@@ -10,6 +10,8 @@ public class KeyMapping {
     }
 
     public boolean consumeClick() {
-        return clickCount > 0 && clickCount-- > 0;
+        if (clickCount == 0) return false;
+        clickCount--;
+        return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's hit result: what a view ray hit.
+// Stand-in for Minecraft's hit result.
 package net.minecraft.world.phys;
 
 public class HitResult {
